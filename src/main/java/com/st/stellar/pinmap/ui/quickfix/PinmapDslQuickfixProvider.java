@@ -1,0 +1,10 @@
+package com.st.stellar.pinmap.ui.quickfix;
+
+import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
+
+/**
+ * Custom quickfixes.
+ */
+public class PinmapDslQuickfixProvider extends DefaultQuickfixProvider {
+
+}
