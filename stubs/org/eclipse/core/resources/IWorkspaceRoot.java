@@ -1,0 +1,5 @@
+package org.eclipse.core.resources;
+
+/** Stand-in for the Eclipse type IWorkspaceRoot: bound in the UI module, nothing calls it here. */
+public interface IWorkspaceRoot {
+}

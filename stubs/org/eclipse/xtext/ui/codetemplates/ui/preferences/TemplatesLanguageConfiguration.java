@@ -1,0 +1,5 @@
+package org.eclipse.xtext.ui.codetemplates.ui.preferences;
+
+/** Stand-in for the Eclipse type TemplatesLanguageConfiguration: bound in the UI module, nothing calls it here. */
+public class TemplatesLanguageConfiguration {
+}
