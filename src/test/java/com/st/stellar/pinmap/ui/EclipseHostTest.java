@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.st.stellar.model.lib.utils.ModelProvider;
 import com.st.stellar.pinmap.pinmapdsl.ui.internal.PinmapdslActivator;
 
 import host.EclipseHost;
@@ -80,5 +81,33 @@ class EclipseHostTest {
 		} finally {
 			activator.start(null);
 		}
+	}
+
+	@Test
+	void assistProposesTheRegisteredRegisterModelsAfterInclude() throws Exception {
+		Path models = Files.writeString(dir.resolve("models.txt"), """
+				spirit platform:/plugin/com.st.register.a/lib/a.regdsl type=com.st.stellar.pinmap.registers
+				spirit platform:/plugin/com.st.other/lib/c.regdsl type=other
+				spirit platform:/plugin/com.st.untyped/lib/d.regdsl
+				spirit platform:/plugin/com.st.register.b/lib/b.regdsl type=com.st.stellar.pinmap.registers
+				""");
+		System.setProperty(ModelProvider.MODELS_FILE, models.toString());
+		try {
+			String text = "pinmap t include ";
+			assertEquals("""
+					"platform:/plugin/com.st.register.a/lib/a.regdsl"\ta.regdsl - com.st.register.a
+					"platform:/plugin/com.st.register.b/lib/b.regdsl"\tb.regdsl - com.st.register.b
+					""", run("assist", text, String.valueOf(text.length())));
+		} finally {
+			System.clearProperty(ModelProvider.MODELS_FILE);
+		}
+	}
+
+	@Test
+	void assistProposesThePeripheralsInScopeThatMatchThePrefix() throws Exception {
+		String text = "pinmap t family F { peripheral UART0 peripheral CAN0 function TX of ";
+		String all = run("assist", text, String.valueOf(text.length()));
+		assertTrue(all.contains("UART0\tUART0\n") && all.contains("CAN0\tCAN0\n"), all);
+		assertEquals("CAN0\tCAN0\nF.CAN0\tF.CAN0\nt.F.CAN0\tt.F.CAN0\n", run("assist", text + "c", String.valueOf(text.length() + 1)));
 	}
 }
