@@ -110,4 +110,11 @@ class EclipseHostTest {
 		assertTrue(all.contains("UART0\tUART0\n") && all.contains("CAN0\tCAN0\n"), all);
 		assertEquals("CAN0\tCAN0\nF.CAN0\tF.CAN0\nt.F.CAN0\tt.F.CAN0\n", run("assist", text + "c", String.valueOf(text.length() + 1)));
 	}
+
+	@Test
+	void openGoesToTheReferencedPeripheral() throws Exception {
+		String opened = run("open", FAMILY, String.valueOf(FAMILY.indexOf("of UART0") + 4));
+		assertTrue(opened.contains("t.pinmap#//@families.0/@peripherals.0\n"), opened);
+		assertTrue(opened.endsWith("\nt.pinmap - Peripheral:UART0\n"), opened);
+	}
 }
