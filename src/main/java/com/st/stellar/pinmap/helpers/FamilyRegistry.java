@@ -8,6 +8,7 @@ import com.st.stellar.pinmap.pinmapDsl.PinmapModel;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.EList;
@@ -25,7 +26,7 @@ import org.eclipse.xtext.xbase.lib.InputOutput;
  */
 @SuppressWarnings("all")
 public class FamilyRegistry {
-  private static Map<String, Family> families = null;
+  private static Map<String, Family> families = new HashMap<String, Family>();
   
   private static FamilyRegistry instance = null;
   
@@ -124,6 +125,7 @@ public class FamilyRegistry {
     final Resource res = this.getResource(family);
     try {
       res.save(null);
+      FamilyRegistry.families.put(family.getName(), family);
     } catch (final Throwable _t) {
       if (_t instanceof IOException) {
         final IOException e = (IOException)_t;

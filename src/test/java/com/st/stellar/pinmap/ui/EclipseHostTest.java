@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.st.stellar.model.lib.utils.ModelProvider;
+import com.st.stellar.pinmap.helpers.FamilyRegistry;
+import com.st.stellar.pinmap.pinmapDsl.Family;
+import com.st.stellar.pinmap.pinmapDsl.PinmapDslFactory;
 import com.st.stellar.pinmap.pinmapdsl.ui.internal.PinmapdslActivator;
 
 import host.EclipseHost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -116,5 +122,27 @@ class EclipseHostTest {
 		String opened = run("open", FAMILY, String.valueOf(FAMILY.indexOf("of UART0") + 4));
 		assertTrue(opened.contains("t.pinmap#//@families.0/@peripherals.0\n"), opened);
 		assertTrue(opened.endsWith("\nt.pinmap - Peripheral:UART0\n"), opened);
+	}
+
+	@Test
+	void saveFamilyWritesAModelThatParsesBackAndRegistersTheFamily() throws Exception {
+		Path folder = Path.of("c:\\tmp", "AppConfig", "tata");
+		try (Stream<Path> old = Files.exists(folder) ? Files.walk(folder) : Stream.empty()) {
+			old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+		}
+		Family lost = PinmapDslFactory.eINSTANCE.createFamily();
+		lost.setName("Lost");
+		assertThrows(IOException.class, () -> FamilyRegistry.getInstance().saveFamilyFile(lost));
+
+		Files.createDirectories(folder);
+		Path written = folder.resolve("F.pinmap").toAbsolutePath();
+		assertEquals(written + "\nF\n", run("save-family", FAMILY.replace("NOPE", "CAN0"), "F"));
+		String outline = run("outline", Files.readString(written));
+		for (String line : new String[] { "Pinmap Model com.st.stellar.sr6\n", "\n  Import com.st.stellar.sr6.*\n",
+				"\n  Include platform:/plugin/com.st.register.sr6p7/lib/registers.regdsl\n", "\n    Function:RX\n",
+				"\n      Function:TX\n", "\n      Pin:PA0\n" }) {
+			assertTrue(outline.contains(line), line + " in\n" + outline);
+		}
+		assertTrue(!outline.contains("ERROR"), outline);
 	}
 }
