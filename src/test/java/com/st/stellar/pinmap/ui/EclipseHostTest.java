@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.st.stellar.model.lib.utils.ModelProvider;
 import com.st.stellar.pinmap.helpers.FamilyRegistry;
 import com.st.stellar.pinmap.pinmapDsl.Family;
+import com.st.stellar.pinmap.pinmapDsl.Peripheral;
 import com.st.stellar.pinmap.pinmapDsl.PinmapDslFactory;
+import com.st.stellar.pinmap.pinmapDsl.PinmapModel;
 import com.st.stellar.pinmap.pinmapdsl.ui.internal.PinmapdslActivator;
 
 import host.EclipseHost;
@@ -21,6 +23,9 @@ import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -49,11 +54,14 @@ class EclipseHostTest {
 	}
 
 	private static String run(String command, String text, String... more) throws Exception {
-		Path file = Files.writeString(dir.resolve("t.pinmap"), text);
 		String[] args = new String[more.length + 2];
 		args[0] = command;
-		args[1] = file.toString();
+		args[1] = Files.writeString(dir.resolve("t.pinmap"), text).toString();
 		System.arraycopy(more, 0, args, 2, more.length);
+		return print(args);
+	}
+
+	private static String print(String... args) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -144,5 +152,21 @@ class EclipseHostTest {
 			assertTrue(outline.contains(line), line + " in\n" + outline);
 		}
 		assertTrue(!outline.contains("ERROR"), outline);
+	}
+
+	@Test
+	void indexExportsTheNamesOfAnXmiModel() throws Exception {
+		PinmapModel model = PinmapDslFactory.eINSTANCE.createPinmapModel();
+		model.setName("com.st.x");
+		Family family = PinmapDslFactory.eINSTANCE.createFamily();
+		family.setName("F");
+		Peripheral peripheral = PinmapDslFactory.eINSTANCE.createPeripheral();
+		peripheral.setName("UART0");
+		family.getPeripherals().add(peripheral);
+		model.getFamilies().add(family);
+		Resource xmi = new ResourceSetImpl().createResource(URI.createFileURI(dir.resolve("m.xmi").toString()));
+		xmi.getContents().add(model);
+		xmi.save(null);
+		assertEquals("com.st.x\ncom.st.x.F\ncom.st.x.F.UART0\n", print("index", dir.resolve("m.xmi").toString()));
 	}
 }
