@@ -1,6 +1,7 @@
 package com.st.stellar.pinmap.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -151,7 +152,7 @@ class EclipseHostTest {
 				"\n      Function:TX\n", "\n      Pin:PA0\n" }) {
 			assertTrue(outline.contains(line), line + " in\n" + outline);
 		}
-		assertTrue(!outline.contains("ERROR"), outline);
+		assertFalse(outline.contains("ERROR"), outline);
 	}
 
 	@Test
