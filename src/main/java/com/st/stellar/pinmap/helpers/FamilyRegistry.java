@@ -77,12 +77,14 @@ public class FamilyRegistry {
       // does not use this entry.
       extensionToFactoryMap.put("xmi", xmiFactory);
       final String name = family.getName();
-      // For example, the name "F1" on Windows gives c:\tmp\AppConfig\tata\F1.pinmap.
-      final String path = (((((("c:\\tmp" + File.separator) + "AppConfig") + File.separator) + "tata") + File.separator) + name);
+      // For example, the name "F1" on Windows gives c:\tmp\AppConfig\tata\F1.pinmap; the system
+      // property com.st.stellar.pinmap.tmpdir replaces c:\tmp.
+      final String path = ((((((System.getProperty("com.st.stellar.pinmap.tmpdir", "c:\\tmp") + File.separator) + "AppConfig") + File.separator) + "tata") + File.separator) + name);
       final String fullPath = (path + ".pinmap");
       final File file = new File(fullPath);
-      // Creates an empty file only if none exists and leaves an existing file as it is. A missing
-      // parent folder raises an IOException, which the catch below rethrows unchecked.
+      // Creates the missing folders, then an empty file only if none exists, and leaves an existing
+      // file as it is. An IOException is rethrown unchecked by the catch below.
+      file.getParentFile().mkdirs();
       file.createNewFile();
       // If the path is a directory, no resource is built and null is returned.
       final boolean isFile = file.isFile();

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.st.stellar.model.lib.utils.ModelProvider;
-import com.st.stellar.pinmap.helpers.FamilyRegistry;
 import com.st.stellar.pinmap.pinmapDsl.Family;
 import com.st.stellar.pinmap.pinmapDsl.Peripheral;
 import com.st.stellar.pinmap.pinmapDsl.PinmapDslFactory;
@@ -17,12 +16,9 @@ import host.EclipseHost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -135,16 +131,8 @@ class EclipseHostTest {
 
 	@Test
 	void saveFamilyWritesAModelThatParsesBackAndRegistersTheFamily() throws Exception {
-		Path folder = Path.of("c:\\tmp", "AppConfig", "tata");
-		try (Stream<Path> old = Files.exists(folder) ? Files.walk(folder) : Stream.empty()) {
-			old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
-		}
-		Family lost = PinmapDslFactory.eINSTANCE.createFamily();
-		lost.setName("Lost");
-		assertThrows(IOException.class, () -> FamilyRegistry.getInstance().saveFamilyFile(lost));
-
-		Files.createDirectories(folder);
-		Path written = folder.resolve("F.pinmap").toAbsolutePath();
+		System.setProperty("com.st.stellar.pinmap.tmpdir", dir.resolve("tmp").toString());
+		Path written = dir.resolve("tmp/AppConfig/tata/F.pinmap");
 		assertEquals(written + "\nF\n", run("save-family", FAMILY.replace("NOPE", "CAN0"), "F"));
 		String outline = run("outline", Files.readString(written));
 		for (String line : new String[] { "Pinmap Model com.st.stellar.sr6\n", "\n  Import com.st.stellar.sr6.*\n",
