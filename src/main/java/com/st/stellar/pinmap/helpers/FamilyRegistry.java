@@ -120,8 +120,8 @@ public class FamilyRegistry {
   }
   
   /**
-   * Overwrites the target file with the generated model. An IOException is printed and swallowed;
-   * any other failure propagates unchecked.
+   * Overwrites the target file with the generated model. An IOException is printed and rethrown
+   * unchecked; any other failure propagates unchecked.
    */
   public void saveFamilyFile(final Family family) {
     final Resource res = this.getResource(family);
@@ -132,6 +132,7 @@ public class FamilyRegistry {
       if (_t instanceof IOException) {
         final IOException e = (IOException)_t;
         e.printStackTrace();
+        throw Exceptions.sneakyThrow(e);
       } else {
         throw Exceptions.sneakyThrow(_t);
       }
