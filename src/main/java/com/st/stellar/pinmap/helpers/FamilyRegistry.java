@@ -11,9 +11,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
@@ -31,13 +29,10 @@ public class FamilyRegistry {
   private static FamilyRegistry instance = null;
   
   public static FamilyRegistry getInstance() {
-    FamilyRegistry _xifexpression = null;
-    if ((FamilyRegistry.instance == null)) {
-      FamilyRegistry _familyRegistry = new FamilyRegistry();
-      FamilyRegistry.instance = _familyRegistry;
+    if (FamilyRegistry.instance == null) {
+      FamilyRegistry.instance = new FamilyRegistry();
     }
-    _xifexpression = FamilyRegistry.instance;
-    return _xifexpression;
+    return FamilyRegistry.instance;
   }
   
   /**
@@ -51,12 +46,7 @@ public class FamilyRegistry {
    * Looks the id up in the static map that all callers share.
    */
   public Family getComponent(final String id) {
-    Family _xblockexpression = null;
-    {
-      Map<String, Family> _comps = FamilyRegistry.families;
-      _xblockexpression = _comps.get(id);
-    }
-    return _xblockexpression;
+    return FamilyRegistry.families.get(id);
   }
   
   /**
@@ -64,23 +54,19 @@ public class FamilyRegistry {
    * to disk only when saveFamilyFile calls save.
    */
   private Resource getResource(final Family family) {
-    Resource _xtrycatchfinallyexpression = null;
     try {
-      Resource result = null;
       Resource res = null;
-      ResourceSetImpl _resourceSetImpl = new ResourceSetImpl();
-      final ResourceSetImpl resourceSet = _resourceSetImpl;
+      final ResourceSetImpl resourceSet = new ResourceSetImpl();
       final Map<String, Object> extensionToFactoryMap = resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap();
-      XMIResourceFactoryImpl _xMIResourceFactoryImpl = new XMIResourceFactoryImpl();
-      final XMIResourceFactoryImpl xmiFactory = _xMIResourceFactoryImpl;
+      final XMIResourceFactoryImpl xmiFactory = new XMIResourceFactoryImpl();
       // Registers the XMI factory for the ".xmi" extension only. The ".pinmap" URI created below
       // does not use this entry.
       extensionToFactoryMap.put("xmi", xmiFactory);
       final String name = family.getName();
       // For example, the name "F1" on Windows gives c:\tmp\AppConfig\tata\F1.pinmap; the system
       // property com.st.stellar.pinmap.tmpdir replaces c:\tmp.
-      final String path = ((((((System.getProperty("com.st.stellar.pinmap.tmpdir", "c:\\tmp") + File.separator) + "AppConfig") + File.separator) + "tata") + File.separator) + name);
-      final String fullPath = (path + ".pinmap");
+      final String path = System.getProperty("com.st.stellar.pinmap.tmpdir", "c:\\tmp") + File.separator + "AppConfig" + File.separator + "tata" + File.separator + name;
+      final String fullPath = path + ".pinmap";
       final File file = new File(fullPath);
       // Creates the missing folders, then an empty file only if none exists, and leaves an existing
       // file as it is. An IOException is rethrown unchecked by the catch below.
@@ -90,33 +76,26 @@ public class FamilyRegistry {
       final boolean isFile = file.isFile();
       if (isFile) {
         final URI uri = URI.createFileURI(file.getAbsolutePath());
-        final Resource resource = resourceSet.createResource(uri);
-        res = resource;
+        res = resourceSet.createResource(uri);
         PinmapModel pinmapModel = PinmapDslFactory.eINSTANCE.createPinmapModel();
         pinmapModel.setName("com.st.stellar.sr6");
         Import importDecl = PinmapDslFactory.eINSTANCE.createImport();
         importDecl.setImportedNamespace("com.st.stellar.sr6.*");
-        EList<Import> _imports = pinmapModel.getImports();
-        _imports.add(importDecl);
-        Include imptInclude = PinmapDslFactory.eINSTANCE.createInclude();
-        imptInclude.setImportURI("platform:/plugin/com.st.register.sr6p7/lib/registers.regdsl");
-        EList<Include> _includes = pinmapModel.getIncludes();
-        _includes.add(imptInclude);
-        EList<Family> _families = pinmapModel.getFamilies();
+        pinmapModel.getImports().add(importDecl);
+        Include include = PinmapDslFactory.eINSTANCE.createInclude();
+        include.setImportURI("platform:/plugin/com.st.register.sr6p7/lib/registers.regdsl");
+        pinmapModel.getIncludes().add(include);
         // Adding the family to this containment list removes it from any container it was in
         // before.
-        _families.add(family);
-        EList<EObject> _contents = res.getContents();
-        _contents.add(pinmapModel);
+        pinmapModel.getFamilies().add(family);
+        res.getContents().add(pinmapModel);
       } else {
         InputOutput.<String>println("not file");
       }
-      result = res;
-      _xtrycatchfinallyexpression = result;
+      return res;
     } catch (final Throwable _t) {
       throw Exceptions.sneakyThrow(_t);
     }
-    return _xtrycatchfinallyexpression;
   }
   
   /**
@@ -128,14 +107,9 @@ public class FamilyRegistry {
     try {
       res.save(null);
       FamilyRegistry.families.put(family.getName(), family);
-    } catch (final Throwable _t) {
-      if (_t instanceof IOException) {
-        final IOException e = (IOException)_t;
-        e.printStackTrace();
-        throw Exceptions.sneakyThrow(e);
-      } else {
-        throw Exceptions.sneakyThrow(_t);
-      }
+    } catch (final IOException e) {
+      e.printStackTrace();
+      throw Exceptions.sneakyThrow(e);
     }
   }
 }

@@ -19,13 +19,10 @@ public class RegistersRegistry {
   }
   
   public static RegistersRegistry getInstance() {
-    RegistersRegistry _xifexpression = null;
-    if ((RegistersRegistry.instance == null)) {
-      RegistersRegistry _registersRegistry = new RegistersRegistry();
-      RegistersRegistry.instance = _registersRegistry;
+    if (RegistersRegistry.instance == null) {
+      RegistersRegistry.instance = new RegistersRegistry();
     }
-    _xifexpression = RegistersRegistry.instance;
-    return _xifexpression;
+    return RegistersRegistry.instance;
   }
   
   /**
