@@ -11,7 +11,6 @@ public class PinmapDslTreeEditorOpener extends LanguageSpecificURIEditorOpener {
 
 	@Override
 	public IEditorPart open(URI uri, EReference crossReference, int indexInList, boolean select) {
-		IEditorPart result = null;
 		URI uriResource = URI.createURI("platform:/resource/");
 		URI uriPlugin = URI.createURI("platform:/plugin/");
 		InputOutput.<URI>println(uri.trimFragment());
@@ -25,8 +24,7 @@ public class PinmapDslTreeEditorOpener extends LanguageSpecificURIEditorOpener {
 		} catch (Exception e) {
 			InputOutput.<String>println(e.getMessage());
 		}
-		result = super.open(uri, crossReference, indexInList, select);
-		return result;
+		return super.open(uri, crossReference, indexInList, select);
 	}
 
 }
