@@ -10,7 +10,7 @@ import org.eclipse.xtext.ui.resource.DefaultResourceUIServiceProvider;
 public class PinmapDslResourceServiceProvider extends DefaultResourceUIServiceProvider {
 
     @Inject
-    public PinmapDslResourceServiceProvider(GenericResourceServiceProvider resourceServiceProvide) {
-        super(resourceServiceProvide);
+    public PinmapDslResourceServiceProvider(GenericResourceServiceProvider resourceServiceProvider) {
+        super(resourceServiceProvider);
     }
 }
